@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both fields stay null until inflation finishes; any setter called earlier, or with these
         // ids absent from the layout, throws NullPointerException.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancelText) {
